@@ -20,14 +20,14 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}Nombre"/>
- *         &lt;element ref="{}PrimerApellido"/>
- *         &lt;element ref="{}ParticulaPrimerApellido" minOccurs="0"/>
- *         &lt;element ref="{}SegundoApellido" minOccurs="0"/>
- *         &lt;element ref="{}ParticulaSegundoApellido" minOccurs="0"/>
- *         &lt;element ref="{}FechaNacimiento"/>
- *         &lt;element ref="{}TipoDocumentacion"/>
- *         &lt;element ref="{}Documentacion"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Nombre"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}PrimerApellido"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}ParticulaPrimerApellido" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}SegundoApellido" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}ParticulaSegundoApellido" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}FechaNacimiento"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}TipoDocumentacion"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Documentacion"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -16,10 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}Localidad"/>
- *         &lt;element ref="{}CodigoPostal"/>
- *         &lt;element ref="{}Via"/>
- *         &lt;element ref="{}Numeracion"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Localidad"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}CodigoPostal"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Via"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Numeracion"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}CodigoProvincia"/>
- *         &lt;element ref="{}CodigoMunicipio"/>
- *         &lt;element ref="{}CodigoUnidadPoblacional"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}CodigoProvincia"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}CodigoMunicipio"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}CodigoUnidadPoblacional"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

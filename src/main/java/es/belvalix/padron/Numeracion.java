@@ -18,18 +18,18 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}Numero" minOccurs="0"/>
- *         &lt;element ref="{}CalificadorNumero" minOccurs="0"/>
- *         &lt;element ref="{}NumeroSuperior" minOccurs="0"/>
- *         &lt;element ref="{}CalificadorNumeroSuperior" minOccurs="0"/>
- *         &lt;element ref="{}Kilometro" minOccurs="0"/>
- *         &lt;element ref="{}Hectometro" minOccurs="0"/>
- *         &lt;element ref="{}Bloque" minOccurs="0"/>
- *         &lt;element ref="{}Portal" minOccurs="0"/>
- *         &lt;element ref="{}Escalera" minOccurs="0"/>
- *         &lt;element ref="{}Planta" minOccurs="0"/>
- *         &lt;element ref="{}Puerta" minOccurs="0"/>
- *         &lt;element ref="{}TipoLocal" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Numero" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}CalificadorNumero" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}NumeroSuperior" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}CalificadorNumeroSuperior" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Kilometro" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Hectometro" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Bloque" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Portal" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Escalera" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Planta" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Puerta" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}TipoLocal" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}TipoVia"/>
- *         &lt;element ref="{}NombreVia"/>
- *         &lt;element ref="{}Pseudovia" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}TipoVia"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}NombreVia"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}Pseudovia" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -19,7 +19,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}VolanteEmpadronamientoDatosFirmados"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}VolanteEmpadronamientoDatosFirmados"/>
  *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>

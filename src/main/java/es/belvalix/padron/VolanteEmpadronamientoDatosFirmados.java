@@ -24,11 +24,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{}FechaExpedicion"/>
- *         &lt;element ref="{}DatosPersonales"/>
- *         &lt;element ref="{}NumeroAcompanantes" minOccurs="0"/>
- *         &lt;element ref="{}DatosPersonalesAcompanante" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element ref="{}DireccionEmpadronamiento" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}FechaExpedicion"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}DatosPersonales"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}NumeroAcompanantes" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}DatosPersonalesAcompanante" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.belvalix.es/padron}DireccionEmpadronamiento" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute ref="{}Id" use="required"/>
  *       &lt;attribute ref="{}Version" use="required"/>
