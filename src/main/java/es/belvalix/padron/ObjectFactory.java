@@ -24,6 +24,8 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+    // The namespace of this package's @XmlSchema, so this global element and the
+    // NumeroAcompanantes field of VolanteEmpadronamientoDatosFirmados share one QName.
     private final static QName _NumeroAcompanantes_QNAME = new QName("http://www.belvalix.es/padron", "NumeroAcompanantes");
 
     /**
