@@ -94,9 +94,9 @@ public class RespuestaDatosConvivientesPDF {
 	}
 
 	public void setVolante(byte[] value) {
-		// The cast has no effect. The caller's array is stored as is and getVolante returns the
-		// same instance, so later edits on either side are visible to both.
-		this.volante = ((byte[]) value);
+		// The caller's array is stored as is and getVolante returns the same instance, so later
+		// edits on either side are visible to both.
+		this.volante = value;
 	}
 
 	public VolanteEmpadronamiento getVolanteEmpadronamiento() {

@@ -94,10 +94,9 @@ public class RespuestaDatosTitularPDF {
 	}
 
 	public void setVolante(byte[] value) {
-		// The cast changes nothing. The given array is kept by reference and returned by
-		// getVolante, so changes made by a caller through either reference also change this
-		// object.
-		this.volante = ((byte[]) value);
+		// The given array is kept by reference and returned by getVolante, so changes made by a
+		// caller through either reference also change this object.
+		this.volante = value;
 	}
 
 	public VolanteEmpadronamiento getVolanteEmpadronamiento() {
