@@ -55,8 +55,8 @@ public class PeticionResidente {
      * Sets the value of the tipoDocumentacion property.
      *
      */
-    public void setTipoDocumentacion(int valor) {
-        this.tipoDocumentacion = valor;
+    public void setTipoDocumentacion(int value) {
+        this.tipoDocumentacion = value;
     }
 
     /**
